@@ -5,7 +5,7 @@ import com.progamma.IDArray;
 import com.progamma.IDVariant;
 
 /**
- * Does the web host's part for one check group: CheckgroupExample names [preselected [box ...]]
+ * Does the web host's part for one check group. Usage: CheckgroupExample names [preselected [box ...]];
  * names and preselected are ";"-separated; each box is a checkbox number (1..20) to tick.
  * Prints the ticked names.
  */
