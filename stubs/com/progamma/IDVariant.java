@@ -28,7 +28,7 @@ public class IDVariant {
 	}
 
 	public int intValue() {
-		if (value instanceof Long)
+		if (isNumber())
 			return ((Long) value).intValue();
 		try {
 			return Integer.parseInt(stringValue().trim());

@@ -1,17 +1,12 @@
-// Stand-in for the com.progamma web runtime: a document's collection of child documents, bound to
-// the same main frame and IMDB as its owner.
+// Stand-in for the com.progamma web runtime: a document's collection of child documents. No document
+// here owns one, so binding it to a main frame and IMDB has nothing to do.
 package com.progamma.doc;
 
 public class IDCollection {
 
-	private Object MainFrm;
-	private Object imdb;
-
 	public void set_MainFrm(Object MainFrm) {
-		this.MainFrm = MainFrm;
 	}
 
 	public void set_imdb(Object imdb) {
-		this.imdb = imdb;
 	}
 }
