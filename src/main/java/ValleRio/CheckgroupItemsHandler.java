@@ -906,12 +906,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 	//@ Object: ITEMSHANDLER
   //@ Method: create(checkgroupNames, alreadySelectedElements, MainFrm, IMDB)
 	public static CheckgroupItemsHandler create( IDArray checkgroupNames, IDVariant alreadySelectedElements, MyWebEntryPoint MainFrm, IMDBObj IMDB ){
-		StringBuffer ErrorHandlerStrBuffer = new StringBuffer();
-		int TransCount = 0;
-		int ReturnStatus=0;
-
 		try {
-			TransCount=0;
 			CheckgroupItemsHandler v_ITEMSHANDLER = null;
 			v_ITEMSHANDLER = new CheckgroupItemsHandler(MainFrm, IMDB);
 			v_ITEMSHANDLER.Init();
@@ -926,12 +921,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 	//@ Object: ITEMSHANDLER
   //@ Method: SetData(checkgroupNames)
 	public int SetData(IDArray checkgroupNames) {
-		StringBuffer ErrorHandlerStrBuffer = new StringBuffer();
-		int TransCount = 0;
-		int ReturnStatus=0;
-
 		try {
-			TransCount=0;
 			for(IDVariant I = new IDVariant(0,1); I.compareTo(new IDVariant(checkgroupNames.Size()), true) < 0; I=IDL.Add(I,new IDVariant(1L))){
 				IDVariant v_ELEMENTCODE = null;
 				v_ELEMENTCODE =IDL.FormatMessage(new IDVariant("VALUE|1"), IDL.Add(I, new IDVariant(1L)));
@@ -954,12 +944,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 	//@ Object: ITEMSHANDLER
   //@ Method: getResult()
 	public IDVariant getResult() {
-		StringBuffer ErrorHandlerStrBuffer = new StringBuffer();
-		int TransCount = 0;
-		int ReturnStatus=0;
-
 		try {
-			TransCount=0;
 			IDVariant v_CHECKGSELECT = new IDVariant(0,5);
 			DOMDObj v_IDDS = null;
 			v_IDDS = GetMD();
@@ -992,12 +977,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 	//@ Object: ITEMSHANDLER
   //@ Method: setAlreadySelectedElements(value)
 	public int setAlreadySelectedElements(IDVariant value) {
-		StringBuffer ErrorHandlerStrBuffer = new StringBuffer();
-		int TransCount = 0;
-		int ReturnStatus=0;
-
 		try {
-			TransCount=0;
 			StringTokenizer v_ST = null;
 			v_ST = new StringTokenizer();
 			// The input is split on ";", the same separator getResult uses when building its
@@ -1032,12 +1012,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 	}
 
 	public void OnInit() {
-		StringBuffer ErrorHandlerStrBuffer = new StringBuffer();
-		int TransCount = 0;
-		int ReturnStatus=0;
-
 		try {
-			TransCount=0;
 			// Resets both maps to new, empty instances, so each initialised handler starts with no
 			// name mappings and no original data.
 			ORIGINALDATA=new IDArray();
