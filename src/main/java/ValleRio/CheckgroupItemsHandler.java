@@ -245,7 +245,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 
 	public IDDocHelper GetDocHelper() {
 		if(MainFrm != null)
-			return ((MyWebEntryPoint)MainFrm).DocHelper;
+			return MainFrm.DocHelper;
 		else return null;
 	}
 	
@@ -255,18 +255,18 @@ public class CheckgroupItemsHandler extends IDDocument {
 	
 	public void RefreshUI() {
 		if(MainFrm != null)
-			((MyWebEntryPoint)MainFrm).set_RefreshUI(true);
+			MainFrm.set_RefreshUI(true);
 	}
 	
 	public LinkedList GetModifiedList() {
 		if(MainFrm != null)
-			return((MyWebEntryPoint)MainFrm).DOModifiedList;
+			return MainFrm.DOModifiedList;
 		else return null;
 	}
 	
   public HashMap GetSchemaCache() {
 		if(MainFrm != null)
-			return((MyWebEntryPoint)MainFrm).SchemaCache;
+			return MainFrm.SchemaCache;
 		else return null;
 	}
 	
@@ -633,7 +633,7 @@ public class CheckgroupItemsHandler extends IDDocument {
       d = MyMDOInit.CreateDocument( ClassName );
 
       if(d == null && MainFrm != null)
-    	  d=((MyWebEntryPoint)MainFrm).CreateDocument( ClassName ); 
+    	  d=MainFrm.CreateDocument( ClassName ); 
       
       d.SetMainFrm( MainFrm, IMDB );
       
