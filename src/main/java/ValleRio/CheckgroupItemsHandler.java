@@ -281,7 +281,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 	/**
 	 * Builds the class metadata on first use and caches it in a static field shared by all
 	 * instances. The method is synchronized so concurrent first calls build it only once. Property
-	 * indices 1..20 here must match the CHECITEMHAND constants and SetNumProp(20).
+	 * indices 1..20 here must match the CHECITEMHAND constants and SetNumProp(MAX_VARS).
 	 */
 	public synchronized static DOMDObj GetDOMD_CheckgroupItemsHandler()
 	{
@@ -301,7 +301,7 @@ public class CheckgroupItemsHandler extends IDDocument {
 		MDOCheckgroupItemsHandler.BaseColls=0;
 
 
-		MDOCheckgroupItemsHandler.SetNumProp( 20 );
+		MDOCheckgroupItemsHandler.SetNumProp( MAX_VARS );
 		MDOCheckgroupItemsHandler.SetNumOtherProp( 2 );
 
 		// Other-property indices 1 (MAPPER) and 2 (ORIGINALDATA) must match the cases in
