@@ -907,8 +907,7 @@ public class CheckgroupItemsHandler extends IDDocument {
   //@ Method: create(checkgroupNames, alreadySelectedElements, MainFrm, IMDB)
 	public static CheckgroupItemsHandler create( IDArray checkgroupNames, IDVariant alreadySelectedElements, MyWebEntryPoint MainFrm, IMDBObj IMDB ){
 		try {
-			CheckgroupItemsHandler v_ITEMSHANDLER = null;
-			v_ITEMSHANDLER = new CheckgroupItemsHandler(MainFrm, IMDB);
+			CheckgroupItemsHandler v_ITEMSHANDLER = new CheckgroupItemsHandler(MainFrm, IMDB);
 			v_ITEMSHANDLER.Init();
 			v_ITEMSHANDLER.SetData(checkgroupNames);
 			if (!(alreadySelectedElements.compareTo(new IDVariant(""), true) == 0))
@@ -923,10 +922,8 @@ public class CheckgroupItemsHandler extends IDDocument {
 	public int SetData(IDArray checkgroupNames) {
 		try {
 			for(IDVariant I = new IDVariant(0,1); I.compareTo(new IDVariant(checkgroupNames.Size()), true) < 0; I=IDL.Add(I,new IDVariant(1L))){
-				IDVariant v_ELEMENTCODE = null;
-				v_ELEMENTCODE =IDL.FormatMessage(new IDVariant("VALUE|1"), IDL.Add(I, new IDVariant(1L)));
-				IDVariant v_CHECITEMNAME = null;
-				v_CHECITEMNAME = checkgroupNames.get_Value(I);
+				IDVariant v_ELEMENTCODE = IDL.FormatMessage(new IDVariant("VALUE|1"), IDL.Add(I, new IDVariant(1L)));
+				IDVariant v_CHECITEMNAME = checkgroupNames.get_Value(I);
 				// MAPPER is not cleared here. A second call with a shorter list keeps the extra
 				// keys from the earlier call. Only VALUE1..VALUE20 have a backing property, so
 				// names past the twentieth get a key but can never be shown or returned.
@@ -946,27 +943,21 @@ public class CheckgroupItemsHandler extends IDDocument {
 	public IDVariant getResult() {
 		try {
 			IDVariant v_CHECKGSELECT = new IDVariant(0,5);
-			DOMDObj v_IDDS = null;
-			v_IDDS = GetMD();
-			IDVariant I = new IDVariant(0,1);
+			DOMDObj v_IDDS = GetMD();
 			// Walks every declared property, 1..GetNumProp(), which is 20. The order of the result
 			// follows property order, not the order of the input list.
-			for(I = new IDVariant(1L); I.compareTo(new IDVariant(v_IDDS.GetNumProp()),true) <= 0; I=IDL.Add(I,new IDVariant(1L))){
-				IDVariant v_CURRPROPVALU = null;
-				v_CURRPROPVALU = GetPropByIndex(I.intValue());
+			for(IDVariant I = new IDVariant(1L); I.compareTo(new IDVariant(v_IDDS.GetNumProp()),true) <= 0; I=IDL.Add(I,new IDVariant(1L))){
+				IDVariant v_CURRPROPVALU = GetPropByIndex(I.intValue());
 				// -1 is the stored "true" value from the properties' Domain
 				// ("true","-1","false","0"). Only properties holding exactly -1 count as selected.
 				if (v_CURRPROPVALU.equals(new IDVariant(-1L), true)){
-					DOMDProp v_IDPD = null;
-					v_IDPD = v_IDDS.GetProp(I.intValue());
-					IDVariant v_PROPERTYCODE = null;
+					DOMDProp v_IDPD = v_IDDS.GetProp(I.intValue());
 					// The MAPPER key is rebuilt from UIName by removing spaces: "VALUE 7" becomes
 					// "VALUE7". This matches the keys written by SetData only while each UIName
 					// equals its ObjTag plus one space. Renaming a UIName silently drops that
 					// checkbox from the result.
-					v_PROPERTYCODE = IDL.Replace(new IDVariant(v_IDPD.UIName), new IDVariant(" "), new IDVariant(""));
-					IDVariant v_ELEMREALNAME = null;
-					v_ELEMREALNAME = MAPPER.get_Value(v_PROPERTYCODE);
+					IDVariant v_PROPERTYCODE = IDL.Replace(new IDVariant(v_IDPD.UIName), new IDVariant(" "), new IDVariant(""));
+					IDVariant v_ELEMREALNAME = MAPPER.get_Value(v_PROPERTYCODE);
 					v_CHECKGSELECT = SH.Concat(v_CHECKGSELECT, v_ELEMREALNAME, new IDVariant(";"), MainFrm.NESToolboxObject.MainFrm, MainFrm.NESToolboxObject.IMDB);
 				}
 			}
@@ -978,28 +969,21 @@ public class CheckgroupItemsHandler extends IDDocument {
   //@ Method: setAlreadySelectedElements(value)
 	public int setAlreadySelectedElements(IDVariant value) {
 		try {
-			StringTokenizer v_ST = null;
-			v_ST = new StringTokenizer();
+			StringTokenizer v_ST = new StringTokenizer();
 			// The input is split on ";", the same separator getResult uses when building its
 			// output.
 			v_ST.setString(value, new IDVariant(";"));
 			while (v_ST.hasNext()) {
-				IDVariant v_TOKEN = null;
-				v_TOKEN = v_ST.next();
-				DOMDObj v_IDDS = null;
-				v_IDDS = GetMD();
-				IDVariant I = new IDVariant(0,1);
+				IDVariant v_TOKEN = v_ST.next();
+				DOMDObj v_IDDS = GetMD();
 				// Each token is matched case-insensitively against the mapped names. Only the
 				// first matching property is set, because of the break. If a name appears twice in
 				// the list, only its lower-numbered checkbox gets preselected. Tokens that match
 				// no name are ignored.
-				for(I = new IDVariant(1L); I.compareTo(new IDVariant(v_IDDS.GetNumProp()),true) <= 0; I=IDL.Add(I,new IDVariant(1L))){
-					DOMDProp v_IDPD = null;
-					v_IDPD = v_IDDS.GetProp(I.intValue());
-					IDVariant v_CURRPROPNAME = null;
-					v_CURRPROPNAME = IDL.Replace(new IDVariant(v_IDPD.UIName), new IDVariant(" "), new IDVariant(""));
-					IDVariant v_CORRELEMCODE = null;
-					v_CORRELEMCODE = MAPPER.get_Value(v_CURRPROPNAME);
+				for(IDVariant I = new IDVariant(1L); I.compareTo(new IDVariant(v_IDDS.GetNumProp()),true) <= 0; I=IDL.Add(I,new IDVariant(1L))){
+					DOMDProp v_IDPD = v_IDDS.GetProp(I.intValue());
+					IDVariant v_CURRPROPNAME = IDL.Replace(new IDVariant(v_IDPD.UIName), new IDVariant(" "), new IDVariant(""));
+					IDVariant v_CORRELEMCODE = MAPPER.get_Value(v_CURRPROPNAME);
 					if (IDL.Lower(v_TOKEN).equals(IDL.Lower(v_CORRELEMCODE), true)){
 						// Writes -1, the value getResult treats as checked.
 						this.SetPropByIndex(I.intValue(), new IDVariant(-1L));
